@@ -14,6 +14,12 @@ class Beobachter {
         anzeige = new Anzeige();
     }
     
+    public static void main(String[] args) {
+        Beobachter beobachter = new Beobachter();
+        Grafik.Anzeige.getInstance().setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+        beobachter.spielen();
+    }
+    
     void warte(int ms) {
         try {
             Thread.sleep(ms);
