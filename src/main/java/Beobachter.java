@@ -17,6 +17,8 @@ class Beobachter {
     public static void main(String[] args) {
         Beobachter beobachter = new Beobachter();
         Grafik.Anzeige.getInstance().setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+        // Das Fenster zeigt das ganze 800x500 grosse Feld, das bei (50,50) beginnt.
+        Grafik.Anzeige.getInstance().setSize(900, 600);
         beobachter.spielen();
     }
     

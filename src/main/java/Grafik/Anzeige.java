@@ -4,8 +4,8 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Polygon;
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JFrame;
 
@@ -24,7 +24,7 @@ public final class Anzeige extends JFrame {
      * Every shape ever created, in creation order; nothing is removed, so later entries paint over
      * earlier ones.
      */
-    private ArrayList sammlungObjekte = new ArrayList();
+    private CopyOnWriteArrayList sammlungObjekte = new CopyOnWriteArrayList();
 
     private Anzeige() {
         super("Grafik");
@@ -46,8 +46,8 @@ public final class Anzeige extends JFrame {
     public void paint(Graphics g) {
         // Bild wird geloescht
         g.setColor(Color.white);
-        // This clears the same 400x300 area that setSize uses; keep the two values in step.
-        g.fillRect(0, 0, 400, 300);
+        // Clears the whole window at its current size, so a resized window keeps no old trails.
+        g.fillRect(0, 0, getWidth(), getHeight());
 
         // Farbe wird auf blau gesetzt
         g.setColor(Color.blue);

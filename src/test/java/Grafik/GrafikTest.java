@@ -51,6 +51,16 @@ public class GrafikTest {
         assertSame(fenster, Anzeige.getInstance());
         assertEquals("Grafik", fenster.getTitle());
         assertEquals(new Dimension(400, 300), fenster.getSize());
+        // Ein vergroessertes Fenster wird ganz geloescht, ausserhalb von 400x300 bleibt keine alte Spur.
+        fenster.setSize(500, 400);
+        BufferedImage gross = new BufferedImage(500, 400, BufferedImage.TYPE_INT_RGB);
+        Graphics rot = gross.getGraphics();
+        rot.setColor(Color.red);
+        rot.fillRect(0, 0, 500, 400);
+        fenster.paint(gross.getGraphics());
+        fenster.setSize(400, 300);
+        assertEquals(Color.white.getRGB(), gross.getRGB(450, 5));
+        assertEquals(Color.white.getRGB(), gross.getRGB(5, 350));
         hintergrund();
         Rechteck alt = new Rechteck();
         alt.farbeAendern("rot");
