@@ -92,14 +92,14 @@ public class Kreis {
 
     /**
      * Aendert die Groesse des Kreises.
-     * @param radius Durchmesser (Breite und Hoehe) in Pixeln
+     * @param durchmesser Durchmesser (Breite und Hoehe) in Pixeln
      */
-    public void groesseAendern(int radius) {
+    public void groesseAendern(int durchmesser) {
         // Aendert Breite, Hoehe und ruft Zeichner auf
-        this.breite = radius;
+        this.breite = durchmesser;
         // koordX/koordY stay the top-left corner, so the circle grows right and down. Going from
         // 50 to 100 at (50,50) moves the centre from (75,75) to (100,100).
-        this.hoehe = radius;
+        this.hoehe = durchmesser;
         zeichnen();
     }
 
