@@ -74,8 +74,7 @@ public final class Anzeige extends JFrame {
             } else if (objekt instanceof Text) {
                 Text text = (Text) sammlungObjekte.get(i);
                 g.setColor(getFarbe(text.farbe));
-                Font myfont = new Font("SansSerif", Font.PLAIN, text.schriftgroesse); // Schriftart und -groesse werden festgelegt
-                g.setFont(myfont);
+                g.setFont(new Font("SansSerif", Font.PLAIN, text.schriftgroesse)); // Schriftart und -groesse werden festgelegt
                 g.drawString(text.text, text.koordX, text.koordY);
 
             } else if (objekt instanceof Dreieck) {
